@@ -79,10 +79,12 @@ public class main2 extends Activity {
 			@Override
 			public boolean onTouch(View v, MotionEvent event)
 			{
-				   // Every touch event posts another task, so repeated touches start parallel
-				   // chains that advance count faster.
+				   // Only a touch with no run going posts the task, so one chain advances count.
+				   if(!run)
+				   {
 				   run=true;
                    handler.postDelayed(task,1000);
+				   }
 				return false;
 			}
 		});

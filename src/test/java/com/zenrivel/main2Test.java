@@ -1,0 +1,63 @@
+package com.zenrivel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.ImageView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 3: a tap starts the run of b1 to b8, five seconds apart, then choose opens once. */
+@RunWith(RobolectricTestRunner.class)
+public class main2Test {
+
+	private final main2 activity = Robolectric.buildActivity(main2.class).setup().get();
+	private final ImageView iv = (ImageView) activity.findViewById(R.id.ib2);
+
+	private int after(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+		return shadowOf(iv.getDrawable()).getCreatedFromResId();
+	}
+
+	private void tap() {
+		iv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+	}
+
+	private void runsFromB2() {
+		assertEquals(R.drawable.b2, after(1));
+		int[] next = {R.drawable.b3, R.drawable.b4, R.drawable.b5, R.drawable.b6, R.drawable.b7, R.drawable.b8};
+		for (int picture : next) {
+			assertEquals(picture - 1, after(4999));
+			assertEquals(picture, after(1));
+		}
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		after(5000);
+		assertEquals(choose.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		after(60000);
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void tapRunsThePictures() {
+		assertEquals("点击图片，开始锻炼", ShadowToast.getTextOfLatestToast());
+		tap();
+		assertEquals(R.drawable.b1, after(999));
+		runsFromB2();
+	}
+
+	@Test
+	public void secondTapDuringTheRunKeepsThePace() {
+		tap();
+		after(500);
+		tap();
+		after(499);
+		runsFromB2();
+	}
+}
