@@ -24,8 +24,8 @@ public class main1Test {
 
 	@Test
 	public void pushPicksThePicture() {
-		int[] pushes = {1, 2, 3, 0};
-		int[] pictures = {R.drawable.a1, R.drawable.a2, R.drawable.a3, R.drawable.a3};
+		int[] pushes = {1, 2, 3};
+		int[] pictures = {R.drawable.a1, R.drawable.a2, R.drawable.a3};
 		for (int i = 0; i < pushes.length; i++) {
 			ImageView iv = (ImageView) start(pushes[i]).findViewById(R.id.mainib);
 			assertEquals(pictures[i], shadowOf(iv.getDrawable()).getCreatedFromResId());

@@ -31,11 +31,11 @@ public class main2Test {
 	}
 
 	private void runsFromB2() {
-		assertEquals(R.drawable.b2, after(1));
-		int[] next = {R.drawable.b3, R.drawable.b4, R.drawable.b5, R.drawable.b6, R.drawable.b7, R.drawable.b8};
-		for (int picture : next) {
-			assertEquals(picture - 1, after(4999));
-			assertEquals(picture, after(1));
+		int[] pictures = {R.drawable.b2, R.drawable.b3, R.drawable.b4, R.drawable.b5, R.drawable.b6, R.drawable.b7, R.drawable.b8};
+		assertEquals(pictures[0], after(1));
+		for (int i = 1; i < pictures.length; i++) {
+			assertEquals(pictures[i - 1], after(4999));
+			assertEquals(pictures[i], after(1));
 		}
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		after(5000);
