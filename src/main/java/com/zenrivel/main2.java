@@ -90,4 +90,11 @@ public class main2 extends Activity {
 		});
      }
 
+   @Override
+   protected void onDestroy() {
+       // a run left behind would keep this screen alive and open choose later
+       handler.removeCallbacks(task);
+       super.onDestroy();
+   }
+
 }

@@ -12,13 +12,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: a tap starts the run of b1 to b8, five seconds apart, then choose opens once. */
 @RunWith(RobolectricTestRunner.class)
 public class main2Test {
 
-	private final main2 activity = Robolectric.buildActivity(main2.class).setup().get();
+	private final ActivityController<main2> controller = Robolectric.buildActivity(main2.class).setup();
+	private final main2 activity = controller.get();
 	private final ImageView iv = (ImageView) activity.findViewById(R.id.ib2);
 
 	private int after(long ms) {
@@ -59,5 +61,14 @@ public class main2Test {
 		tap();
 		after(499);
 		runsFromB2();
+	}
+
+	@Test
+	public void leavingDuringTheRunOpensNothingLater() {
+		tap();
+		after(6000);
+		controller.pause().stop().destroy();
+		after(60000);
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
