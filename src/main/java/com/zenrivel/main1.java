@@ -28,11 +28,10 @@ public class main1 extends Activity
 		                          WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.main1);
 		Toast.makeText(this, "头摇，手机别动！", Toast.LENGTH_LONG).show();
-		ib=(ImageView)findViewById(R.id.mainib);
-		Intent aintent=getIntent();
+		ib=findViewById(R.id.mainib);
 		// The starting intent must carry extras; without any, getExtras() returns null and this
 		// line throws.
-		int push=aintent.getExtras().getInt("push");
+		int push=getIntent().getExtras().getInt("push");
 		// Any push value other than 1 or 2, including a missing one read as 0, shows a3.
 		ib.setImageResource(getsrcid(push));
 		ib.setOnTouchListener(new View.OnTouchListener() {

@@ -72,7 +72,7 @@ public class main2 extends Activity {
        WindowManager.LayoutParams.FLAG_FULLSCREEN);
        
        setContentView(R.layout.main2);
-       iv=(ImageView)findViewById(R.id.ib2);
+       iv=findViewById(R.id.ib2);
        iv.setImageResource(image1);
        Toast.makeText(this, "点击图片，开始锻炼", Toast.LENGTH_LONG).show();
        iv.setOnTouchListener(new View.OnTouchListener() {
