@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class main1 extends Activity 
 {
-	private ImageView ib;
+	private ImageView iv;
 	private Intent intent=new Intent();
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -28,13 +28,13 @@ public class main1 extends Activity
 		                          WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.main1);
 		Toast.makeText(this, "头摇，手机别动！", Toast.LENGTH_LONG).show();
-		ib=findViewById(R.id.mainib);
+		iv=findViewById(R.id.mainib);
 		// The starting intent must carry extras; without any, getExtras() returns null and this
 		// line throws.
 		int push=getIntent().getExtras().getInt("push");
 		// Any push value other than 1 or 2, including a missing one read as 0, shows a3.
-		ib.setImageResource(getsrcid(push));
-		ib.setOnTouchListener(new View.OnTouchListener() {
+		iv.setImageResource(getsrcid(push));
+		iv.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event)
 			{

@@ -26,7 +26,7 @@ public class main2 extends Activity {
    private static final int image6=R.drawable.b6;
    private static final int image7=R.drawable.b7;
    private static final int image8=R.drawable.b8;
-   private int []jihe={image1,image2,image3,image4,image5,image6,image7,image8};
+   private int []images={image1,image2,image3,image4,image5,image6,image7,image8};
    private int count=0;
    private boolean run=false;
    
@@ -44,11 +44,11 @@ public class main2 extends Activity {
            handler.postDelayed(this,5000);
            count++;
            }
-           // jihe holds eight entries, so index 7 is the last picture; at count 8 the sequence
+           // images holds eight entries, so index 7 is the last picture; at count 8 the sequence
            // ends instead of overflowing.
            if(count<=7)
            {
-           iv.setImageResource(jihe[count]);
+           iv.setImageResource(images[count]);
            }
            else
            {
