@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: main1 shows the picture that push picks, and a press opens choose. */
+/** main1 shows the picture that push picks, and a press opens choose. */
 @RunWith(RobolectricTestRunner.class)
 public class main1Test {
 
@@ -27,7 +27,7 @@ public class main1Test {
 		int[] pushes = {1, 2, 3};
 		int[] pictures = {R.drawable.a1, R.drawable.a2, R.drawable.a3};
 		for (int i = 0; i < pushes.length; i++) {
-			ImageView iv = (ImageView) start(pushes[i]).findViewById(R.id.mainib);
+			ImageView iv = start(pushes[i]).findViewById(R.id.mainib);
 			assertEquals(pictures[i], shadowOf(iv.getDrawable()).getCreatedFromResId());
 		}
 		assertEquals("头摇，手机别动！", ShadowToast.getTextOfLatestToast());

@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: a tap starts the run of b1 to b8, five seconds apart, then choose opens once. */
+/** A tap starts the run of b1 to b8, five seconds apart, then choose opens once. */
 @RunWith(RobolectricTestRunner.class)
 public class main2Test {
 
 	private final ActivityController<main2> controller = Robolectric.buildActivity(main2.class).setup();
 	private final main2 activity = controller.get();
-	private final ImageView iv = (ImageView) activity.findViewById(R.id.ib2);
+	private final ImageView iv = activity.findViewById(R.id.ib2);
 
 	private int after(long ms) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

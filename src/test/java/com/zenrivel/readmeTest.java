@@ -11,14 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: readme shows the readme text with no title bar. */
+/** readme shows the readme text with no title bar. */
 @RunWith(RobolectricTestRunner.class)
 public class readmeTest {
 
 	@Test
 	public void showsTheReadmeText() {
 		readme activity = Robolectric.buildActivity(readme.class).setup().get();
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertEquals(activity.getString(R.string.readme), ((TextView) content.getChildAt(0)).getText().toString());
 		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 	}
